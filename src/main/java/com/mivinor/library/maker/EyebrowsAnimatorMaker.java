@@ -1,0 +1,4 @@
+package com.mivinor.library.maker;
+
+public interface EyebrowsAnimatorMaker {
+}

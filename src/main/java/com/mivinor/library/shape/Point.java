@@ -1,0 +1,10 @@
+package com.mivinor.library.shape;
+
+import android.graphics.PointF;
+
+public class Point extends PointF {
+
+    public Point(float x, float y) {
+        super(x, y);
+    }
+}
