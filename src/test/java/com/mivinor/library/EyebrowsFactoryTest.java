@@ -2,8 +2,6 @@ package com.mivinor.library;
 
 import static org.junit.Assert.*;
 
-import android.graphics.Paint;
-
 import com.mivinor.library.maker.*;
 import com.mivinor.library.shape.*;
 
@@ -22,7 +20,8 @@ public class EyebrowsFactoryTest {
     @Test
     public void bubbleMakerUsesItsInput() {
         EyebrowsMaker maker = factory.createEyebrows("");
-        Paint paint = maker.makePaint();
+        var paint = maker.makePaint();
+        assertEquals(40, maker.makePoints(40, 20).get(0).x, 0);
         assertEquals(20, maker.makePoints(40, 20).get(1).y, 0);
         EyebrowsShape shape = maker.makeEyebrowsShape(new Point(3, 7), paint, 9, 2);
         assertEquals(7, shape.center.y, 0);
