@@ -23,7 +23,7 @@ public class EyebrowsFactory {
             // the context.
             return new EyebrowsBubbleMaker(context);
         } else {
-            return getClassByName(className, EyebrowsMaker.class);
+            return createByName(className, EyebrowsMaker.class);
         }
     }
 
@@ -31,7 +31,7 @@ public class EyebrowsFactory {
         if (className == null || className.isEmpty()) {
             return null;
         } else {
-            return getClassByName(className, EyebrowsAnimatorMaker.class);
+            return createByName(className, EyebrowsAnimatorMaker.class);
         }
     }
 
@@ -39,7 +39,7 @@ public class EyebrowsFactory {
      * Builds the instance through the no-argument constructor, so it gets no context. A missing
      * class, a failed construction or a class not of the requested type all return null.
      */
-    private <T> T getClassByName(String className, Class<T> clazz) {
+    private <T> T createByName(String className, Class<T> clazz) {
         try {
             Class mClass = Class.forName(className);
             Object bean = mClass.newInstance();
