@@ -41,8 +41,8 @@ public class EyebrowsFactory {
      */
     private <T> T createByName(String className, Class<T> clazz) {
         try {
-            Class mClass = Class.forName(className);
-            Object bean = mClass.newInstance();
+            Class<?> beanClass = Class.forName(className);
+            Object bean = beanClass.newInstance();
             if (!clazz.isInstance(bean)) {
                 return null;
             } else {
